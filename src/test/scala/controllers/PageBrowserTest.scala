@@ -22,7 +22,7 @@ class PageBrowserTest {
   val data = """{
     "products": {"12345678": [{"ref": "r1", "name": "Candle", "description": "", "unitPrice": "1250", "unitCurrency": "INR", "shippingInfo": "3"}]},
     "transactions": {
-      "12345678": [{"id": "T-1", "orderId": "O-1", "transactionDate": "2026-11-02", "amount": 1250, "currencyCode": "INR", "merchantName": "Shop", "status": "PAID"}],
+      "12345678": [{"id": "T-1", "orderId": "O-1", "transactionDate": "2026-11-02", "amount": 1250, "currencyCode": "INR", "merchantName": "Shop <Main St.>", "status": "PAID"}],
       "99999999": [{"id": "T-2", "orderId": "O-2", "transactionDate": "2026-11-03", "amount": 10, "currencyCode": "INR", "merchantName": "Other", "status": "PAID"}]},
     "orders": {"O-1": {"orderId": "O-1", "buyer": "Asha Rao", "status": "SHIPPED"}}
   }"""
@@ -98,6 +98,7 @@ class PageBrowserTest {
     openSection(browser, "viewTransactionsBtn")
     waitFor(browser, "#transactionListTable", "O-1")
     assertFalse(browser.el("#transactionListTable").text().contains("O-2"))
+    assertTrue(browser.el("#transactionListTable").text().contains("Shop <Main St.>"))
 
     browser.el("#transactionListTable a").click()
     waitFor(browser, "#orderStatusTable", "Asha Rao")

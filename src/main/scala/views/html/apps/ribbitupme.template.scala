@@ -384,7 +384,12 @@ Seq[Any](format.raw/*1.38*/("""
 								'render': function (data, type, full, meta) """),format.raw/*347.53*/("""{"""),format.raw/*347.54*/("""
 									"""),format.raw/*348.11*/("""return full.currencyCode + " " + formatNum(data);
 						    	"""),format.raw/*349.10*/("""}"""),format.raw/*349.11*/("""
-					    	"""),format.raw/*350.7*/("""}"""),format.raw/*350.8*/("""
+					    	"""),format.raw/*350.7*/("""}"""),format.raw/*350.8*/(""",
+					    	"""),format.raw("""{"""),format.raw(""" 	'targets': 3,
+								'render': function (data, type, full, meta) """),format.raw("""{"""),format.raw("""
+									return escapeHtml(data);
+						    	"""),format.raw("""}"""),format.raw("""
+					    	"""),format.raw("""}"""),format.raw("""
 				"""),format.raw/*351.5*/("""],
 				buttons: [ 'copy', 'excel', 'pdf', 'print' ],
 							"lengthMenu": [[6, 10, 25, 50, -1], [6, 10, 25, 50, "All"]],
