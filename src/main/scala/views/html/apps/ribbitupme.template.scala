@@ -403,11 +403,11 @@ Seq[Any](format.raw/*1.38*/("""
 	"""),format.raw/*361.2*/("""}"""),format.raw/*361.3*/("""
 
 	"""),format.raw/*363.2*/("""// fetch server data
-	function getData(url, errorDivId, erorMessage) """),format.raw/*364.48*/("""{"""),format.raw/*364.49*/("""
+	function getData(url, errorDivId, errorMessage) """),format.raw/*364.48*/("""{"""),format.raw/*364.49*/("""
 		"""),format.raw/*365.3*/("""var response = ajaxGet(url, $(errorDivId));
 		if (null == response) """),format.raw/*366.25*/("""{"""),format.raw/*366.26*/("""
 			"""),format.raw/*367.4*/("""if ($(errorDivId).text() == "")
-				$(errorDivId).text(erorMessage);
+				$(errorDivId).text(errorMessage);
 			$(errorDivId).show();
 		"""),format.raw/*370.3*/("""}"""),format.raw/*370.4*/(""" """),format.raw/*370.5*/("""else """),format.raw/*370.10*/("""{"""),format.raw/*370.11*/("""
 			"""),format.raw/*371.4*/("""$(errorDivId).text("");
