@@ -518,7 +518,7 @@ Seq[Any](format.raw/*1.38*/("""
 				$("#transactionList").show();
 		"""),format.raw/*470.3*/("""}"""),format.raw/*470.4*/(""");
 		
-		// reload payment links in table
+		// reload transactions in table
 		$("#refreshTransactionList").click(function() """),format.raw/*473.49*/("""{"""),format.raw/*473.50*/("""
 			"""),format.raw/*474.4*/("""if (null == transactionListTable) """),format.raw/*474.38*/("""{"""),format.raw/*474.39*/("""
 				"""),format.raw/*475.5*/("""displayTransactionList();
